@@ -1,0 +1,6 @@
+package com.welvitro._base;
+
+public interface IProxy
+{
+	public void register();
+}

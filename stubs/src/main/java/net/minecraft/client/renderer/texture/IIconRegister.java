@@ -1,0 +1,9 @@
+// Stand-in for Forge/Minecraft, not the real host.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.IIcon;
+
+public interface IIconRegister
+{
+	IIcon func_94245_a(String name);//registerIcon
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge/Minecraft, not the real host.
+package net.minecraft.world;
+
+public interface IBlockAccess
+{
+}
