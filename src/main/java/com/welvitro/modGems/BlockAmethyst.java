@@ -18,7 +18,7 @@ public class BlockAmethyst extends BlockCompressed
 {
 	public BlockAmethyst()
 	{
-		super(MapColor.field_151645_D);
+		super(MapColor.field_151678_z);
 		func_149711_c(3.0f);//setHardness
 		func_149752_b(5.0f);//setResistance
 		func_149672_a(Block.field_149780_i);//setStepSound

@@ -5,4 +5,5 @@ public class MapColor
 {
 	public static final MapColor field_151645_D = new MapColor();
 	public static final MapColor field_151649_A = new MapColor();
+	public static final MapColor field_151678_z = new MapColor();
 }
